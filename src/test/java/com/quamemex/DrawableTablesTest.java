@@ -6,7 +6,6 @@ import static org.junit.Assert.assertThrows;
 
 import android.content.res.Resources;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,9 +42,6 @@ public class DrawableTablesTest {
     Resources resources = RuntimeEnvironment.getApplication().getResources();
     int seen = 0;
     for (Field field : table.getDeclaredFields()) {
-      if (!Modifier.isStatic(field.getModifiers())) {
-        continue;
-      }
       int id = field.getInt(null);
       String name = field.getName();
       assertEquals(name, resources.getResourceEntryName(id));
