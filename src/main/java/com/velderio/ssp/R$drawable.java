@@ -684,7 +684,7 @@ public final class R$drawable {
     public static final int ttdownloader_icon_download = 2131165820;
     public static final int ttdownloader_icon_yes = 2131165821;
     /**
-     * These two names are kept as written. The last field holds 2131165823 (0x7F07007F), the
+     * These two names are kept as written. The last field holds 2131165823 (0x7F07027F), the
      * largest ID in this class.
      */
     public static final int yw_1222 = 2131165822;
